@@ -36,9 +36,9 @@ public class ChitoseFumoBlock extends BaseEntityBlock implements EntityBlock {
         // there.
         super(Properties.m_284310_()
                 .m_60955_()
-                .m_155956_(100.0F)
                 .m_60999_()
                 .m_60978_(0.1F)
+                .m_155956_(100.0F)
                 .m_60918_(SoundType.f_56745_)
                 .m_60953_(state -> 15));
     }
