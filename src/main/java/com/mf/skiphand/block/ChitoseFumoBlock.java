@@ -55,8 +55,7 @@ public class ChitoseFumoBlock extends BaseEntityBlock implements EntityBlock {
         // Only a ServerLevel gets a dropped stack. Any other LevelAccessor skips the drop, but the
         // super call below still runs.
         if (world instanceof ServerLevel serverLevel) {
-            ItemStack stack = new ItemStack(this);
-            Block.m_49840_(serverLevel, pos, stack);
+            Block.m_49840_(serverLevel, pos, new ItemStack(this));
         }
         super.m_6786_(world, pos, state);
     }
