@@ -16,6 +16,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -68,8 +69,8 @@ public class ChitoseFumoBlock extends BaseEntityBlock implements EntityBlock {
      * @return 返回渲染类型，此处为 ENTITYBLOCK_ANIMATED，表示渲染由实体系统处理。
      */
     @Override
-    public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
-        return net.minecraft.world.level.block.RenderShape.ENTITYBLOCK_ANIMATED;
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 
     /**
